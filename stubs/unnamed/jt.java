@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's model base class. */
+public class jt
+{
+}

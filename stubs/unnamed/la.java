@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's inventory. */
+public interface la
+{
+}
