@@ -156,14 +156,15 @@ public class ModelTwoSeatBiplane extends jt
 			planeModel[i].a(entityplane.propellerX, entityplane.propellerY, entityplane.propellerZ);
 		}
 
-		// Only elements 5 to 7 (not 17 or 18) are updated, only when twoProps is set, and
-		// propellerZ is negated.
+		// With twoProps, elements 14 to 16 are drawn here at propellerZ, then moved to -propellerZ
+		// for the second propeller, which the loop below draws.
 		if(entityplane.twoProps)
 		{
-			for(int i = 5; i < 8; i++)
+			for(int i = 14; i < 17; i++)
 			{
+				planeModel[i].a(scale);
 				planeModel[i].a(0, 0, 0);
-				planeModel[i].d = angle;
+				planeModel[i].d = angle + 2.0943952f * (i - 14);
 				planeModel[i].a(entityplane.propellerX, entityplane.propellerY, -entityplane.propellerZ);
 			}
 		}

@@ -55,6 +55,25 @@ public class ModTest
 				moved |= !Arrays.equals(before.get(i), drawn.get(i));
 			assertEquals("part " + part, part >= 14 && part <= 16 || part == 11 || part == 12, moved);
 		}
+		// With twoProps the blades are drawn once more, first at propellerZ, then all 27 parts with the blades at -propellerZ.
+		List<double[]> one = new ArrayList<double[]>(drawn);
+		drawn.clear();
+		plane.twoProps = true;
+		plane.propellerZ = 8;
+		model.render(0, 0, 0, 0, 0, 0.0625F, plane);
+		assertEquals(30 * 24, drawn.size());
+		for(int i = 0; i < 27 * 24; i++)
+		{
+			boolean blade = i >= 14 * 24 && i < 17 * 24;
+			double[] v = one.get(i).clone();
+			v[2] += blade ? -0.5 : 0;
+			assertArrayEquals("vertex " + i, v, drawn.get(72 + i), 1e-5);
+			if(blade)
+			{
+				v[2] += 1;
+				assertArrayEquals("vertex " + i, v, drawn.get(i - 14 * 24), 1e-5);
+			}
+		}
 	}
 
 	@Test
