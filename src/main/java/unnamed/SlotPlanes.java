@@ -2,9 +2,9 @@ package unnamed;
 
 public class SlotPlanes extends ge
 {
-	public SlotPlanes(la iinventory, int i, int j, int k)
+	public SlotPlanes(la inventory, int index, int x, int y)
 	{
-		super(iinventory, i, j, k);
+		super(inventory, index, x, y);
 	}
 
 	@Override
